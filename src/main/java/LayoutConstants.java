@@ -104,7 +104,6 @@ interface LayoutConstants {
         int[] v = new int[]{130, 105, 155, 130, 130};
         int[] h = new int[]{170, 170, 170, 145, 195};
 
-        int rowSpacing = 3 * fontHeight;
-        return rowSpacing;
+        return 3 * fontHeight;
     }
 }
